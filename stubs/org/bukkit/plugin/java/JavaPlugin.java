@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public Bukkit getServer() {
+		return Bukkit.server;
+	}
+}
